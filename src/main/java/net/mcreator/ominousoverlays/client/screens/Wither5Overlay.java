@@ -1,0 +1,65 @@
+package net.mcreator.ominousoverlays.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.ominousoverlays.procedures.WitherDisplay5Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the client distribution only, so this class is never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class Wither5Overlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		int posX = w / 2;
+		int posY = h / 2;
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.f_19853_;
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		// Colour uses standard alpha blending and the framebuffer alpha takes the source alpha.
+		// For example, a texel with alpha 0.5 gives half texture and half background.
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
+				GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		// entity is null when there is no local player, and it is passed on as is.
+		if (WitherDisplay5Procedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("ominous_overlays:textures/screens/wither5.png"));
+			// w and h are passed both as the drawn size and as the texture size, so the whole
+			// image is stretched over the area starting at 0,0.
+			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
+		}
+		// These closing calls run whether or not the texture was drawn, so every frame leaves the
+		// same state behind.
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+	}
+}

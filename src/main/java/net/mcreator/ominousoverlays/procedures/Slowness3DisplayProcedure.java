@@ -1,0 +1,15 @@
+package net.mcreator.ominousoverlays.procedures;
+
+import net.mcreator.ominousoverlays.network.OminousOverlaysModVariables;
+import net.minecraft.world.entity.Entity;
+
+//True while the slowness overlay value is 3 or 10
+public class Slowness3DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null) return false;
+		// Each value pairs with 13 minus itself, here 3 and 10. Without the capability, a fresh
+		// PlayerVariables default is read instead.
+		return (((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OminousOverlaysModVariables.PlayerVariables())).SlownessOverlay == 3)
+				|| (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OminousOverlaysModVariables.PlayerVariables())).SlownessOverlay == 10);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.ominousoverlays.procedures;
+
+import net.mcreator.ominousoverlays.network.OminousOverlaysModVariables;
+import net.minecraft.world.entity.Entity;
+
+//True while the slowness overlay value is 6 or 7
+public class Slowness6DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null) return false;
+		// Each value pairs with 13 minus itself, here 6 and 7. Without the capability, a fresh
+		// PlayerVariables default is read instead.
+		return (((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OminousOverlaysModVariables.PlayerVariables())).SlownessOverlay == 6)
+				|| (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OminousOverlaysModVariables.PlayerVariables())).SlownessOverlay == 7);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ominousoverlays.procedures;
+
+import net.mcreator.ominousoverlays.network.OminousOverlaysModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Soul8DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for SoulGained 11 or 12. Matching is by exact equality, so other values return
+		// false.
+		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OminousOverlaysModVariables.PlayerVariables())).SoulGained == 11
+				|| (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OminousOverlaysModVariables.PlayerVariables())).SoulGained == 12)
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ominousoverlays.procedures;
+
+import net.mcreator.ominousoverlays.network.OminousOverlaysModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only for WaterBreathingOverlay 5 or 8. The pair sums to 13, and 0 is false.
+ */
+public class WaterBreathing5DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OminousOverlaysModVariables.PlayerVariables())).WaterBreathingOverlay == 5)
+				|| ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new OminousOverlaysModVariables.PlayerVariables())).WaterBreathingOverlay == 8));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ominousoverlays.procedures;
+
+import net.mcreator.ominousoverlays.network.OminousOverlaysModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Weakness4DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity always gives false.
+		if (entity == null)
+			return false;
+		// True only for WeaknessOverlay 4 or 9. Without the capability, a new PlayerVariables is
+		// read instead.
+		if (((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OminousOverlaysModVariables.PlayerVariables())).WeaknessOverlay == 4)
+				|| ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OminousOverlaysModVariables.PlayerVariables())).WeaknessOverlay == 9)) {
+			return true;
+		}
+		return false;
+	}
+}
