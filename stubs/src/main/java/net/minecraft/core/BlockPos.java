@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (stubs/, not part of the mod): a block position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}
