@@ -1,0 +1,18 @@
+package net.mcreator.ominousoverlays.procedures;
+
+import net.mcreator.ominousoverlays.network.OminousOverlaysModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FireDisplay3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when FireCountdown is 3 or 10. A missing capability reads a fresh
+		// PlayerVariables instead.
+		if (!((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OminousOverlaysModVariables.PlayerVariables())).FireCountdown == 3
+				|| (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OminousOverlaysModVariables.PlayerVariables())).FireCountdown == 10)) {
+			return false;
+		}
+		return true;
+	}
+}
