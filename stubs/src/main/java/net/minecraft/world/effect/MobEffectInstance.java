@@ -16,10 +16,6 @@ public class MobEffectInstance {
 		this(other.effect, other.duration, other.amplifier);
 	}
 
-	public MobEffect getEffect() {
-		return effect;
-	}
-
 	public int m_19557_() {
 		return duration;
 	}
