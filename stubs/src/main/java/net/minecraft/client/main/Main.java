@@ -43,13 +43,13 @@ import net.minecraftforge.fml.ModLoader;
 public class Main {
 	private static final String USAGE = "usage: health H | food F | air A | pos X Y Z | yaw D | sprint on/off | water on/off | light L | effect ID AMPLIFIER DURATION | clear ID"
 			+ " | hurt [X Y Z] | attack [thorns] | heal | jump | tick [N] | render [W H] | data | die | dimension | relog [CAP/KEY=VALUE ...]; effect IDs: " + MobEffects.names();
-	private final Level serverLevel = new Level(false);
-	private final Level clientLevel = new Level(true);
 	private static final Map<String, Set<Integer>> ARGUMENT_COUNTS = Map.ofEntries(Map.entry("health", Set.of(1)), Map.entry("food", Set.of(1)), Map.entry("air", Set.of(1)),
 			Map.entry("pos", Set.of(3)), Map.entry("yaw", Set.of(1)), Map.entry("sprint", Set.of(1)), Map.entry("water", Set.of(1)), Map.entry("light", Set.of(1)),
 			Map.entry("effect", Set.of(3)), Map.entry("clear", Set.of(1)), Map.entry("hurt", Set.of(0, 3)), Map.entry("attack", Set.of(0, 1)), Map.entry("heal", Set.of(0)),
 			Map.entry("jump", Set.of(0)), Map.entry("tick", Set.of(0, 1)), Map.entry("render", Set.of(0, 2)), Map.entry("data", Set.of(0)), Map.entry("die", Set.of(0)),
 			Map.entry("dimension", Set.of(0)));
+	private final Level serverLevel = new Level(false);
+	private final Level clientLevel = new Level(true);
 	private ServerPlayer player;
 
 	public static void main(String[] args) throws IOException {
