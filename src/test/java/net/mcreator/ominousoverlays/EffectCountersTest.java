@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -60,14 +59,14 @@ class EffectCountersTest {
 	}
 
 	static Stream<Arguments> durationBands() {
-		Map<String, Arguments> checks = Map.of("fire_resistance", Arguments.of("FireResistanceOverlay", (Check) FireRezCheckProcedure::execute), "invisibility",
-				Arguments.of("InvisibilityOverlay", (Check) InvisiblityCheckProcedure::execute), "night_vision",
-				Arguments.of("NightVisionOverlay", (Check) player -> NightVisionCheckProcedure.execute(player.f_19853_, 0, 0, 0, player)), "slowness",
-				Arguments.of("SlownessOverlay", (Check) SlownessCheckProcedure::execute), "slow_falling", Arguments.of("SlowFallingOverlay", (Check) SlowFallingCheckProcedure::execute),
-				"water_breathing", Arguments.of("WaterBreathingOverlay", (Check) WaterBreathingCheckProcedure::execute));
+		Stream<Object[]> checks = Stream.of(new Object[] {"fire_resistance", "FireResistanceOverlay", (Check) FireRezCheckProcedure::execute},
+				new Object[] {"invisibility", "InvisibilityOverlay", (Check) InvisiblityCheckProcedure::execute},
+				new Object[] {"night_vision", "NightVisionOverlay", (Check) player -> NightVisionCheckProcedure.execute(player.f_19853_, 0, 0, 0, player)},
+				new Object[] {"slow_falling", "SlowFallingOverlay", (Check) SlowFallingCheckProcedure::execute},
+				new Object[] {"slowness", "SlownessOverlay", (Check) SlownessCheckProcedure::execute},
+				new Object[] {"water_breathing", "WaterBreathingOverlay", (Check) WaterBreathingCheckProcedure::execute});
 		int[][] bands = {{199, 20}, {200, 42}, {599, 42}, {600, 92}, {1199, 92}, {1200, 252}, {3599, 252}, {3600, 492}, {11999, 492}, {12000, 0}};
-		return checks.keySet().stream().sorted().flatMap(effect -> IntStream.range(0, bands.length)
-				.mapToObj(i -> Arguments.of(effect, checks.get(effect).get()[0], checks.get(effect).get()[1], bands[i][0], bands[i][1])));
+		return checks.flatMap(check -> Stream.of(bands).map(band -> Arguments.of(check[0], check[1], check[2], band[0], band[1])));
 	}
 
 	@ParameterizedTest(name = "{0} for {3} ticks: {4}")

@@ -201,13 +201,12 @@ public class Main {
 		return player;
 	}
 
-	/** A new server player, with the state of the one it replaces if any, and a new local player for it. */
+	/** A new server player, with the state of the one it replaces if any, and a new local player that play() mirrors it onto. */
 	private ServerPlayer join(Player replaced) {
 		ServerPlayer joined = new ServerPlayer(serverLevel);
 		if (replaced != null)
 			mirror(replaced, joined);
 		Minecraft.m_91087_().f_91074_ = new Player(clientLevel);
-		mirror(joined, Minecraft.m_91087_().f_91074_);
 		return joined;
 	}
 
