@@ -41,7 +41,7 @@ public class HeartbeatCheckProcedure {
 		// Timers start only when none of the listed MobEffects are present. The countdown and
 		// sounds below still run either way.
 		if (!(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) || (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19615_))
-				|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19615_))))) {
+				|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19614_))))) {
 			// A non-living entity reads as -1 here and so meets both bounds. A timer starts only
 			// when both are 0, so at most one cycle runs at a time. The 4 check comes first, so
 			// the lower reading picks the fast cycle.
