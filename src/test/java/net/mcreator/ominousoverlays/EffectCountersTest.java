@@ -13,7 +13,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.ominousoverlays.procedures.FireRezCheckProcedure;
-import net.mcreator.ominousoverlays.procedures.InvisiblityCheckProcedure;
+import net.mcreator.ominousoverlays.procedures.InvisibilityCheckProcedure;
 import net.mcreator.ominousoverlays.procedures.NightVisionCheckProcedure;
 import net.mcreator.ominousoverlays.procedures.PoisonCheckProcedure;
 import net.mcreator.ominousoverlays.procedures.SlowFallingCheckProcedure;
@@ -60,7 +60,7 @@ class EffectCountersTest {
 
 	static Stream<Arguments> durationBands() {
 		Stream<Object[]> checks = Stream.of(new Object[] {"fire_resistance", "FireResistanceOverlay", (Check) FireRezCheckProcedure::execute},
-				new Object[] {"invisibility", "InvisibilityOverlay", (Check) InvisiblityCheckProcedure::execute},
+				new Object[] {"invisibility", "InvisibilityOverlay", (Check) InvisibilityCheckProcedure::execute},
 				new Object[] {"night_vision", "NightVisionOverlay", (Check) player -> NightVisionCheckProcedure.execute(player.f_19853_, 0, 0, 0, player)},
 				new Object[] {"slow_falling", "SlowFallingOverlay", (Check) SlowFallingCheckProcedure::execute},
 				new Object[] {"slowness", "SlownessOverlay", (Check) SlownessCheckProcedure::execute},

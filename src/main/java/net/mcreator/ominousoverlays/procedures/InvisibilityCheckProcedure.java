@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * Each player tick, if m_21023_(MobEffects.f_19609_) holds and InvisibilityOverlay is 0, this
  * picks a starting InvisibilityOverlay from the value of m_21124_(...).m_19557_().
  */
-@Mod.EventBusSubscriber public class InvisiblityCheckProcedure {
+@Mod.EventBusSubscriber public class InvisibilityCheckProcedure {
 	@SubscribeEvent public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Acting only on the END phase keeps the check to once per tick rather than twice.
 		if (event.phase == TickEvent.Phase.END) {
