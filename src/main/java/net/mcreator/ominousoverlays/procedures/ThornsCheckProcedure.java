@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * Thorns to 16, but only while Thorns is 0.
  */
 @Mod.EventBusSubscriber
-public class ThornsCheck2Procedure {
+public class ThornsCheckProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		// Only the attacked entity is checked here. A null from m_7639_ is dropped inside execute.
