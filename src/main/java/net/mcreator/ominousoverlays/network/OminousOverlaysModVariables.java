@@ -57,21 +57,21 @@ public class OminousOverlaysModVariables {
 			// If the capability is missing, a fresh instance is synced and the client receives all
 			// zeros.
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+				event.getEntity().getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 						.syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+				event.getEntity().getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 						.syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+				event.getEntity().getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 						.syncPlayerVariables(event.getEntity());
 		}
 
@@ -80,10 +80,10 @@ public class OminousOverlaysModVariables {
 			// The removed original's capabilities are invalidated. Without revive(), orElse would
 			// return a blank instance and every value would copy as 0.0.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
 			// After a death nothing is copied, so the new player starts with every field at 0.0.
 			// Only non-death clones keep the values.
 			if (!event.isWasDeath()) {
@@ -305,8 +305,8 @@ public class OminousOverlaysModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the local player lacks the capability, the values are written into a
 					// throwaway object and dropped.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_
-							.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_
+							.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.RightDamageCooldown = message.data.RightDamageCooldown;
 					variables.LeftDamageCooldown = message.data.LeftDamageCooldown;
 					variables.TopDamageCooldown = message.data.TopDamageCooldown;

@@ -47,7 +47,7 @@ public class NightVisionCheckProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19611_) ? _livEnt.m_21124_(MobEffects.f_19611_).m_19557_() : 0 : 0) < (200)) {
 				{
 					// Under 200 gives 20.
-					double _setval = (double) 20;
+					double _setval = 20;
 					entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						// Every assignment is followed by syncPlayerVariables. Keep that pairing
 						// in any new band.
@@ -58,7 +58,7 @@ public class NightVisionCheckProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19611_) ? _livEnt.m_21124_(MobEffects.f_19611_).m_19557_() : 0 : 0) < (600)) {
 				{
 					// 200 to 599 gives 42.
-					double _setval = (double) 42;
+					double _setval = 42;
 					entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NightVisionOverlay = _setval;
 						capability.syncPlayerVariables(entity);
@@ -67,7 +67,7 @@ public class NightVisionCheckProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19611_) ? _livEnt.m_21124_(MobEffects.f_19611_).m_19557_() : 0 : 0) < (1200)) {
 				{
 					// 600 to 1199 gives 92.
-					double _setval = (double) 92;
+					double _setval = 92;
 					entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NightVisionOverlay = _setval;
 						capability.syncPlayerVariables(entity);
@@ -76,7 +76,7 @@ public class NightVisionCheckProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19611_) ? _livEnt.m_21124_(MobEffects.f_19611_).m_19557_() : 0 : 0) < (3600)) {
 				{
 					// 1200 to 3599 gives 252.
-					double _setval = (double) 252;
+					double _setval = 252;
 					entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NightVisionOverlay = _setval;
 						capability.syncPlayerVariables(entity);
@@ -86,7 +86,7 @@ public class NightVisionCheckProcedure {
 				{
 					// 3600 to 11999 gives 492. At 12000 or more, no branch matches and the value
 					// stays 0.
-					double _setval = (double) 492;
+					double _setval = 492;
 					entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NightVisionOverlay = _setval;
 						capability.syncPlayerVariables(entity);

@@ -40,7 +40,7 @@ public class PoisonCheckProcedure {
 					: 0) == 0) {
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.PoisonOverlay = (double) 25;
+							capability.PoisonOverlay = 25;
 							// Syncs right after each write, inside ifPresent, so nothing is synced
 							// when the capability is absent.
 							capability.syncPlayerVariables(entity);
@@ -48,7 +48,7 @@ public class PoisonCheckProcedure {
 			} else {
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.PoisonOverlay = (double) 12;
+							capability.PoisonOverlay = 12;
 							capability.syncPlayerVariables(entity);
 						});
 			}

@@ -43,7 +43,7 @@ public class SpeedCheckProcedure {
 				if ((entity instanceof LivingEntity _entGetEff
 						? _entGetEff.m_21124_(MobEffects.f_19596_).m_19564_() : 0) == 0) {
 					{
-						double _setval = (double) 48;
+						double _setval = 48;
 						entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.SpeedOverlay = _setval;
@@ -53,7 +53,7 @@ public class SpeedCheckProcedure {
 					}
 				} else {
 					{
-						double _setval = (double) 24;
+						double _setval = 24;
 						entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.SpeedOverlay = _setval;

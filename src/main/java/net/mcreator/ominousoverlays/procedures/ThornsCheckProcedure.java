@@ -51,7 +51,7 @@ public class ThornsCheckProcedure {
 			if ((sourceentity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OminousOverlaysModVariables.PlayerVariables())).Thorns == 0) {
 				{
-					double _setval = (double) 16;
+					double _setval = 16;
 					sourceentity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.Thorns = _setval;

@@ -54,7 +54,7 @@ public class Regen1Overlay {
 			RenderSystem.m_157456_(0, new ResourceLocation("ominous_overlays:textures/screens/pregeneration1.png"));
 			// Region and texture size are both w×h, so the whole image stretches once across the
 			// window from 0,0.
-			Gui.m_93133_(event.getPoseStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 		// Runs even when nothing was drawn, so later GUI drawing gets the same state either way.
 		RenderSystem.m_69458_(true);

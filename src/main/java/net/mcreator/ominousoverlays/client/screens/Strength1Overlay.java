@@ -56,7 +56,7 @@ public class Strength1Overlay {
 			Gui gui = Minecraft.m_91087_().f_91065_;
 			// w and h are both the draw size and the texture size, so the whole image stretches
 			// over the full window.
-			Gui.m_93133_(event.getPoseStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 		// This runs whether or not anything was drawn, putting back the state changed above.
 		RenderSystem.m_69458_(true);
