@@ -53,7 +53,7 @@ public class TheFinalCountdownProcedure {
 		// nothing, which leaves such entities unchanged.
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).Thorns > 0) {
-			if (true) {
+			{
 				// The new value is worked out before the lambda because a lambda can only capture
 				// an effectively final local. The counters are doubles and the guard is only ">
 				// 0", so whole numbers stop at 0 (3, 2, 1, 0). A fractional value passes below
@@ -76,7 +76,7 @@ public class TheFinalCountdownProcedure {
 		// sync only if present.
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).WitherCountdown > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).WitherCountdown - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -87,7 +87,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).FireCountdown > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).FireCountdown - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -100,7 +100,7 @@ public class TheFinalCountdownProcedure {
 		// code sets it decides how long the effect lasts in ticks.
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).BlackoutTimer > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).BlackoutTimer - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -111,7 +111,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).RightDamageCooldown > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).RightDamageCooldown - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -122,7 +122,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).LeftDamageCooldown > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).LeftDamageCooldown - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -133,7 +133,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).TopDamageCooldown > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).TopDamageCooldown - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -144,7 +144,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).BackDamageCooldown > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).BackDamageCooldown - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -155,7 +155,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).PlainDamageCooldown > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).PlainDamageCooldown - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -168,7 +168,7 @@ public class TheFinalCountdownProcedure {
 		// schedule. Starting values of 40, 20 and 10 end after 40, 20 and 10 ticks.
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).Redshift > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).Redshift - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -179,7 +179,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).MajorRedshift > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).MajorRedshift - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -190,7 +190,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).SevereRedshift > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).SevereRedshift - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -203,7 +203,7 @@ public class TheFinalCountdownProcedure {
 		// ticks as they were set to. A value of 60 holds for 60 END phases.
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).LevelGained > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).LevelGained - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -214,7 +214,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).SoulGained > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).SoulGained - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -225,7 +225,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).HungerTimer > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).HungerTimer - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -239,7 +239,7 @@ public class TheFinalCountdownProcedure {
 		// Leaving the block out would keep that field at its set value forever.
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).InvisibilityOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).InvisibilityOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -250,7 +250,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).SlownessOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).SlownessOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -261,7 +261,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).FireResistanceOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).FireResistanceOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -272,7 +272,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).WaterBreathingOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).WaterBreathingOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -283,7 +283,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).TurtleMasterOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).TurtleMasterOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -294,7 +294,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).SlowFallingOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).SlowFallingOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -305,7 +305,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).PoisonOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).PoisonOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -316,7 +316,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).RegenerationOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).RegenerationOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -327,7 +327,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).SpeedOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).SpeedOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -338,7 +338,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).LeapingOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).LeapingOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -349,7 +349,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).StrengthOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).StrengthOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -360,7 +360,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).WeaknessOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).WeaknessOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -371,7 +371,7 @@ public class TheFinalCountdownProcedure {
 		}
 		if ((entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OminousOverlaysModVariables.PlayerVariables())).NightVisionOverlay > 0) {
-			if (true) {
+			{
 				double _setval = (entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OminousOverlaysModVariables.PlayerVariables())).NightVisionOverlay - 1;
 				entity.getCapability(OminousOverlaysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
