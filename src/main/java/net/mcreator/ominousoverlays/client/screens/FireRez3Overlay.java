@@ -28,8 +28,6 @@ public class FireRez3Overlay {
    public static void eventHandler(RenderGuiEvent.Pre event) {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
-      int posX = w / 2;
-      int posY = h / 2;
       Level _world = null;
       double _x = 0.0D;
       double _y = 0.0D;
@@ -56,7 +54,6 @@ public class FireRez3Overlay {
       RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
       if (FireRez3DisplayProcedure.execute(entity)) {
          RenderSystem.m_157456_(0, new ResourceLocation("ominous_overlays:textures/screens/pfirerez3.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          // The texture size equals the quad size, so the image is stretched once with no tiling.
          // At w=480 and h=270 it covers 0..480 by 0..270.
          Gui.m_93133_(event.getPoseStack(), 0, 0, 0.0F, 0.0F, w, h, w, h);

@@ -29,8 +29,6 @@ public class HungerInner3Overlay {
         int w = event.getWindow().m_85445_();
         int h = event.getWindow().m_85446_();
 
-        int posX = w / 2;
-        int posY = h / 2;
 
         Level _world = null;
         double _x = 0;
@@ -62,7 +60,6 @@ public class HungerInner3Overlay {
         // entity is null when no local player exists, and it is passed on unchanged.
         if (HungerInner3DisplayProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("ominous_overlays:textures/screens/hungerinner3.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Stretch the texture over the whole screen
             Gui.m_93133_(event.getPoseStack(), 0, 0, 0.0F, 0.0F, w, h, w, h);
 

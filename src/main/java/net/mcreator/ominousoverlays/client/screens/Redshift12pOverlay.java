@@ -29,8 +29,6 @@ public class Redshift12pOverlay {
    public static void eventHandler(RenderGuiEvent.Pre event) {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
-      int posX = w / 2;
-      int posY = h / 2;
       Level _world = null;
       double _x = 0.0D;
       double _y = 0.0D;

@@ -25,8 +25,6 @@ public class Regen5Overlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		int posX = w / 2;
-		int posY = h / 2;
 		Level _world = null;
 		double _x = 0;
 		double _y = 0;

@@ -25,8 +25,6 @@ public class Soul8Overlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		int posX = w / 2;
-		int posY = h / 2;
 		Level _world = null;
 		double _x = 0;
 		double _y = 0;
@@ -57,7 +55,6 @@ public class Soul8Overlay {
 		if (Soul8DisplayProcedure.execute(entity)) {
 			// Resolves to assets/ominous_overlays/textures/screens/soul8.png.
 			RenderSystem.m_157456_(0, new ResourceLocation("ominous_overlays:textures/screens/soul8.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 

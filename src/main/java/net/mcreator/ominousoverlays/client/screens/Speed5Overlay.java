@@ -25,8 +25,6 @@ public class Speed5Overlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		int posX = w / 2;
-		int posY = h / 2;
 		Level _world = null;
 		double _x = 0;
 		double _y = 0;
@@ -53,7 +51,6 @@ public class Speed5Overlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (Speed5DisplayProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("ominous_overlays:textures/screens/pspeed5.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// w and h are both the draw size and the texture size, so the whole image stretches
 			// over the window.
 			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
